@@ -1,0 +1,56 @@
+package net.mcreator.oresnmores.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.oresnmores.OresnmoresModElements;
+import net.mcreator.oresnmores.itemgroup.ONMOresItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OresnmoresModElements.ModElement.Tag
+public class FirestoneBlock extends OresnmoresModElements.ModElement {
+	/**
+	 * Null until the registry injects the block; the item supplier below depends on that.
+	 */
+	@ObjectHolder("oresnmores:firestone")
+	public static final Block block = null;
+	public FirestoneBlock(OresnmoresModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ONMOresItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Needs a pickaxe of harvest level 4, the highest level used in these files; the other
+			// blocks here need 0 or 1.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(4)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("firestone");
+		}
+
+		/**
+		 * The loot table takes priority; one firestone is dropped only when it returns an empty
+		 * list.
+		 */
+		@Override
+		public java.util.List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

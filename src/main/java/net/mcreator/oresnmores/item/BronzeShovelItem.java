@@ -1,0 +1,56 @@
+package net.mcreator.oresnmores.item;
+
+import net.mcreator.oresnmores.OresnmoresModElements;
+import net.mcreator.oresnmores.itemgroup.ONMToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the bronze shovel under "bronze_shovel"; the holder is null until Forge injects it.
+ */
+@OresnmoresModElements.ModElement.Tag
+public class BronzeShovelItem extends OresnmoresModElements.ModElement {
+	@ObjectHolder("oresnmores:bronze_shovel")
+	public static final Item block = null;
+
+	public BronzeShovelItem(OresnmoresModElements instance) {
+		// Element number passed to the mod element base; keep it distinct from other elements.
+		super(instance, 91);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier is defined inline, so its values apply only to the shovel and are not shared
+		// with other bronze tools.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 216;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return (float) 0;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				// Empty repair ingredient, so no material repairs this shovel.
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ONMToolsItemGroup.tab)) {
+		}.setRegistryName("bronze_shovel"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.oresnmores.item;
+
+import net.mcreator.oresnmores.OresnmoresModElements;
+import net.mcreator.oresnmores.itemgroup.ONMToolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Tagged for the element loader; the number passed to super orders this element.
+ */
+@OresnmoresModElements.ModElement.Tag
+public class SilverAxeItem extends OresnmoresModElements.ModElement {
+	/**
+	 * Forge fills this field once "oresnmores:silver_axe" registers; it is null until then.
+	 */
+	@ObjectHolder("oresnmores:silver_axe")
+	public static final Item block = null;
+	public SilverAxeItem(OresnmoresModElements instance) {
+		super(instance, 82);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 5.5f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// This reads SilverIngotItem.block when the method is called. That field is null
+				// until the ingot registers, so the stack is only meaningful after registration.
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3.3000000000000003f, new Item.Properties().func_200916_a(ONMToolsItemGroup.tab)) {
+		}.setRegistryName("silver_axe"));
+	}
+}
