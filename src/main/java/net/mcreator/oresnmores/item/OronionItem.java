@@ -1,0 +1,21 @@
+package net.mcreator.oresnmores.item;
+
+import net.mcreator.oresnmores.OresnmoresModElements;
+import net.mcreator.oresnmores.itemgroup.ONMOresItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OresnmoresModElements.ModElement.Tag
+public class OronionItem extends OresnmoresModElements.ModElement {
+	@ObjectHolder("oresnmores:oronion")
+	public static final Item block = null;
+
+	public OronionItem(OresnmoresModElements instance) {
+		super(instance, 618);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ONMOresItemGroup.tab)).setRegistryName("oronion"));
+	}
+}

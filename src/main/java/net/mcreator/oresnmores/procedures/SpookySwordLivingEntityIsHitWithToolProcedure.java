@@ -1,0 +1,28 @@
+package net.mcreator.oresnmores.procedures;
+
+import java.util.Map;
+
+import net.mcreator.oresnmores.OresnmoresMod;
+import net.mcreator.oresnmores.OresnmoresModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@OresnmoresModElements.ModElement.Tag
+public class SpookySwordLivingEntityIsHitWithToolProcedure extends OresnmoresModElements.ModElement {
+	public SpookySwordLivingEntityIsHitWithToolProcedure(OresnmoresModElements instance) {
+		super(instance, 809);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				OresnmoresMod.LOGGER.warn("Failed to load dependency entity for procedure SpookySwordLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 1));
+	}
+}
