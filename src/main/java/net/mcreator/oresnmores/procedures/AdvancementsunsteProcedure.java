@@ -1,5 +1,6 @@
 package net.mcreator.oresnmores.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.oresnmores.OresnmoresMod;
@@ -14,6 +15,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Grants every remaining criterion of one advancement when the player holds any of three items.
@@ -23,6 +27,7 @@ import net.minecraft.util.ResourceLocation;
 public class AdvancementsunsteProcedure extends OresnmoresModElements.ModElement {
 	public AdvancementsunsteProcedure(OresnmoresModElements instance) {
 		super(instance, 420);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	/**
@@ -74,6 +79,17 @@ public class AdvancementsunsteProcedure extends OresnmoresModElements.ModElement
 				for (String _criterion : _ap.func_192107_d())
 					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 			}
+		}
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			Entity entity = event.player;
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("event", event);
+			executeProcedure(dependencies);
 		}
 	}
 }
