@@ -53,7 +53,7 @@ public class DecayedSlabBlock extends OresnmoresModElements.ModElement {
 				return dropsOriginal;
 			// A DOUBLE slab is two slabs in one space, so the fallback drops 2; a top or bottom
 			// slab drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class LooseCobblestoneBlock extends OresnmoresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RockItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(RockItem.block, 3));
 		}
 	}
 

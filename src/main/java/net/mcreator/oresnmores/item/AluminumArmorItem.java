@@ -61,7 +61,7 @@ public class AluminumArmorItem extends OresnmoresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Returning the empty ingredient means no item can repair this armor in an anvil.

@@ -49,7 +49,7 @@ public class AluminumSwordItem extends OresnmoresModElements.ModElement {
 			// Repair uses one aluminum ingot; AluminumIngotItem.block must already be registered
 			// when this is read, or the stack holds null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ONMWeaponsItemGroup.tab)) {
 		}.setRegistryName("aluminum_sword"));

@@ -49,7 +49,7 @@ public class BlackAxeItem extends OresnmoresModElements.ModElement {
 			// Reads BlackAlloyItem.block when called, so it is valid only after item registration
 			// has filled that holder.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackAlloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackAlloyItem.block, 1));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(ONMToolsItemGroup.tab)) {
 		}.setRegistryName("black_axe"));

@@ -49,7 +49,7 @@ public class BlackPickaxeItem extends OresnmoresModElements.ModElement {
 			// Repairs with one black alloy, read from its holder, which is null before
 			// registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackAlloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackAlloyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ONMToolsItemGroup.tab)) {
 		}.setRegistryName("black_pickaxe"));

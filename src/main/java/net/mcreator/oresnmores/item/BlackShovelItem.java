@@ -48,7 +48,7 @@ public class BlackShovelItem extends OresnmoresModElements.ModElement {
 
 			// One black alloy repairs it; the holder must be filled before this is called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackAlloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackAlloyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ONMToolsItemGroup.tab)) {
 		}.setRegistryName("black_shovel"));

@@ -48,7 +48,7 @@ public class BlackSwordItem extends OresnmoresModElements.ModElement {
 
 			// Repair ingredient is one black alloy, valid only after BlackAlloyItem is registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackAlloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackAlloyItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ONMWeaponsItemGroup.tab)) {
 		}.setRegistryName("black_sword"));

@@ -35,7 +35,7 @@ public class BrassAxeItem extends OresnmoresModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return (float) 7;
+				return 7f;
 			}
 
 			public int func_200925_d() {

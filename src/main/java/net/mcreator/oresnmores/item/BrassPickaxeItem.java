@@ -35,7 +35,7 @@ public class BrassPickaxeItem extends OresnmoresModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return (float) 1;
+				return 1f;
 			}
 
 			public int func_200925_d() {

@@ -34,7 +34,7 @@ public class BronzeAxeItem extends OresnmoresModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return (float) 5.5;
+				return 5.5f;
 			}
 
 			public int func_200925_d() {

@@ -34,7 +34,7 @@ public class BronzeHoeItem extends OresnmoresModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return (float) 0;
+				return 0f;
 			}
 
 			public int func_200925_d() {

@@ -35,7 +35,7 @@ public class BronzePickaxeItem extends OresnmoresModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return (float) 0;
+				return 0f;
 			}
 
 			public int func_200925_d() {

@@ -60,13 +60,13 @@ public class IronAlloyedArmorItem extends OresnmoresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by name at call time, so the registry must already hold
 				// it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with one black alloy item; BlackAlloyItem.block must be registered
 				// before this is called.
-				return Ingredient.func_193369_a(new ItemStack(BlackAlloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackAlloyItem.block, 1));
 			}
 
 			// Material name is only needed for client rendering, so calling it on a dedicated

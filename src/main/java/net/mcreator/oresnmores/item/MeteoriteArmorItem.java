@@ -64,7 +64,7 @@ public class MeteoriteArmorItem extends OresnmoresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// An empty name resolves to whatever the sound registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

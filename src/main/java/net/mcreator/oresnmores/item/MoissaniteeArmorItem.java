@@ -55,12 +55,12 @@ public class MoissaniteeArmorItem extends OresnmoresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// An empty sound name resolves to whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with one moissanite item, which must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(MoissaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoissaniteItem.block, 1));
 			}
 
 			// The material name is only used on the client.

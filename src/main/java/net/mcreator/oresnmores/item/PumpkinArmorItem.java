@@ -76,12 +76,12 @@ public class PumpkinArmorItem extends OresnmoresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge sound registry at call time rather
 				// than held as a field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Only a single OmoniteItem.block stack matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(OmoniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OmoniteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class RoboticAxeItem extends OresnmoresModElements.ModElement {
 				// An empty ingredient means no item matches it for repair.
 				return Ingredient.field_193370_a;
 			}
-		}, (float) 1, (float) -3.3, new Item.Properties().func_200916_a(ONMToolsItemGroup.tab)) {
+		}, 1f, -3.3f, new Item.Properties().func_200916_a(ONMToolsItemGroup.tab)) {
 		}.setRegistryName("robotic_axe"));
 	}
 }

@@ -51,9 +51,9 @@ public class RoboticShovelItem extends OresnmoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only a single TintaniumBarItem.block stack matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(TintaniumBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TintaniumBarItem.block, 1));
 			}
-		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(ONMToolsItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ONMToolsItemGroup.tab)) {
 		}.setRegistryName("robotic_shovel"));
 	}
 }

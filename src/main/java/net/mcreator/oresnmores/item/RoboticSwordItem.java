@@ -59,9 +59,9 @@ public class RoboticSwordItem extends OresnmoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TintaniumBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TintaniumBarItem.block, 1));
 			}
-		}, 3, (float) -1.8, new Item.Properties().func_200916_a(ONMWeaponsItemGroup.tab)) {
+		}, 3, -1.8f, new Item.Properties().func_200916_a(ONMWeaponsItemGroup.tab)) {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// The base use logic runs first, so the procedure sees the stack from that result

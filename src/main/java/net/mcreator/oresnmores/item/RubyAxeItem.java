@@ -50,7 +50,7 @@ public class RubyAxeItem extends OresnmoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(ONMToolsItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ONMToolsItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));
 	}
 }

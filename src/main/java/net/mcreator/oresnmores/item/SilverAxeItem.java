@@ -49,9 +49,9 @@ public class SilverAxeItem extends OresnmoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads SilverIngotItem.block when the method is called. That field is null
 				// until the ingot registers, so the stack is only meaningful after registration.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
-		}, 1f, -3.3000000000000003f, new Item.Properties().func_200916_a(ONMToolsItemGroup.tab)) {
+		}, 1f, -3.3f, new Item.Properties().func_200916_a(ONMToolsItemGroup.tab)) {
 		}.setRegistryName("silver_axe"));
 	}
 }

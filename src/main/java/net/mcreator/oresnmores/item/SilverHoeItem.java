@@ -51,7 +51,7 @@ public class SilverHoeItem extends OresnmoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads SilverIngotItem.block on each call, so it needs the ingot already
 				// registered to yield a real item.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ONMToolsItemGroup.tab)) {
 		}.setRegistryName("silver_hoe"));

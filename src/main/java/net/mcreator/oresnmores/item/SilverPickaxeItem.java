@@ -50,7 +50,7 @@ public class SilverPickaxeItem extends OresnmoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Depends on SilverIngotItem.block being registered before this is called, since
 				// that field starts as null.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ONMToolsItemGroup.tab)) {
 		}.setRegistryName("silver_pickaxe"));

@@ -49,7 +49,7 @@ public class SilverShovelItem extends OresnmoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Uses the silver ingot, read at call time, so this requires the ingot to be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ONMToolsItemGroup.tab)) {
 		}.setRegistryName("silver_shovel"));

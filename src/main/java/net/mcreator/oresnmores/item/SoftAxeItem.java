@@ -49,7 +49,7 @@ public class SoftAxeItem extends OresnmoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1f, -3.1999999999999997f, new Item.Properties().func_200916_a(ONMToolsItemGroup.tab)) {
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(ONMToolsItemGroup.tab)) {
 		}.setRegistryName("soft_axe"));
 	}
 }

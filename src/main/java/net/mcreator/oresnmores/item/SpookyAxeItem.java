@@ -54,7 +54,7 @@ public class SpookyAxeItem extends OresnmoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairing takes an Omonite stack. If OmoniteItem.block were still null at that
 				// point, this ingredient would not match anything useful.
-				return Ingredient.func_193369_a(new ItemStack(OmoniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OmoniteItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ONMToolsItemGroup.tab)) {
 		}.setRegistryName("spooky_axe"));

@@ -50,7 +50,7 @@ public class SpookyPickaxeItem extends OresnmoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OmoniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OmoniteItem.block, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(ONMToolsItemGroup.tab)) {
 		}.setRegistryName("spooky_pickaxe"));

@@ -49,7 +49,7 @@ public class SpookyShovelItem extends OresnmoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OmoniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OmoniteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ONMToolsItemGroup.tab)) {
 		}.setRegistryName("spooky_shovel"));

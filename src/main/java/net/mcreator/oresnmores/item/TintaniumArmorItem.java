@@ -68,13 +68,13 @@ public class TintaniumArmorItem extends OresnmoresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry when called, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.guitar"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.guitar"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Only a single tintanium bar matches, so that item must be registered before this
 				// is used.
-				return Ingredient.func_193369_a(new ItemStack(TintaniumBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TintaniumBarItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

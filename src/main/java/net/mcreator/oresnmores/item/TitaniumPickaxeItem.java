@@ -50,7 +50,7 @@ public class TitaniumPickaxeItem extends OresnmoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Only a single titanium ingot matches, so TitaniumIngotItem.block must already be
 				// injected when this runs.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ONMToolsItemGroup.tab)) {
 		}.setRegistryName("titanium_pickaxe"));

@@ -25,7 +25,7 @@ public class ONMAlloysItemGroup extends OresnmoresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlackAlloyItem.block, (int) (1));
+				return new ItemStack(BlackAlloyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

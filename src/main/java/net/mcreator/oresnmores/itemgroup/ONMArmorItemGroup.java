@@ -25,7 +25,7 @@ public class ONMArmorItemGroup extends OresnmoresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PumpkinArmorItem.body, (int) (1));
+				return new ItemStack(PumpkinArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class ONMBlocksItemGroup extends OresnmoresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MoissoniteBlockBlock.block, (int) (1));
+				return new ItemStack(MoissoniteBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

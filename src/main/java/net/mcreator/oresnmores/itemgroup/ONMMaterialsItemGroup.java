@@ -25,7 +25,7 @@ public class ONMMaterialsItemGroup extends OresnmoresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(IronRodItem.block, (int) (1));
+				return new ItemStack(IronRodItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class ONMOresItemGroup extends OresnmoresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OronionItem.block, (int) (1));
+				return new ItemStack(OronionItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

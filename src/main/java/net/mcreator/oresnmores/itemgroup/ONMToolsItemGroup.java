@@ -25,7 +25,7 @@ public class ONMToolsItemGroup extends OresnmoresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TitaniumPickaxeItem.block, (int) (1));
+				return new ItemStack(TitaniumPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

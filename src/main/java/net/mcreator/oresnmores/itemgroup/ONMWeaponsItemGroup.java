@@ -25,7 +25,7 @@ public class ONMWeaponsItemGroup extends OresnmoresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(IncendiarySwordItem.block, (int) (1));
+				return new ItemStack(IncendiarySwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

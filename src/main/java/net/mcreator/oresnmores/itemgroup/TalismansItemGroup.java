@@ -26,7 +26,7 @@ public class TalismansItemGroup extends OresnmoresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DiamondSpreadingTalsimanItem.block, (int) (1));
+				return new ItemStack(DiamondSpreadingTalsimanItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

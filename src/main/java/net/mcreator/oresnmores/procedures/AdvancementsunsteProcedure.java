@@ -44,7 +44,7 @@ public class AdvancementsunsteProcedure extends OresnmoresModElements.ModElement
 		// reached through ServerPlayerEntity. Client players and non-player entities fall through
 		// all three checks.
 		if ((entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SunsetSawItem.block, (int) (1))))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SunsetSawItem.block, 1)))
 				&& (entity instanceof ServerPlayerEntity)) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("oresnmores:sunset_on_the_ocean_waves"));
@@ -59,7 +59,7 @@ public class AdvancementsunsteProcedure extends OresnmoresModElements.ModElement
 		// This block and the next award the same advancement id as the first, so any one of the
 		// three items completes it.
 		if ((entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PainiteSwordItem.block, (int) (1))))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PainiteSwordItem.block, 1)))
 				&& (entity instanceof ServerPlayerEntity)) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("oresnmores:sunset_on_the_ocean_waves"));
@@ -70,7 +70,7 @@ public class AdvancementsunsteProcedure extends OresnmoresModElements.ModElement
 			}
 		}
 		if ((entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PainiteShovelItem.block, (int) (1))))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PainiteShovelItem.block, 1)))
 				&& (entity instanceof ServerPlayerEntity)) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("oresnmores:sunset_on_the_ocean_waves"));

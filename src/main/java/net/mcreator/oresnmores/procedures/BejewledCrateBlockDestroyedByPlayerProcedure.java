@@ -71,7 +71,7 @@ public class BejewledCrateBlockDestroyedByPlayerProcedure extends OresnmoresModE
 			// check is repeated before every spawn.
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(Items.field_151045_i, (int) (1)));
+						new ItemStack(Items.field_151045_i, 1));
 				// A pickup delay of 10 is set before the entity is added, so the player cannot
 				// collect it on the same tick.
 				entityToSpawn.func_174867_a(10);
@@ -79,73 +79,73 @@ public class BejewledCrateBlockDestroyedByPlayerProcedure extends OresnmoresModE
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(Items.field_151045_i, (int) (1)));
+						new ItemStack(Items.field_151045_i, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(Blocks.field_150484_ah, (int) (1)));
+						new ItemStack(Blocks.field_150484_ah, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(Items.field_151166_bC, (int) (1)));
+						new ItemStack(Items.field_151166_bC, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(Items.field_151166_bC, (int) (1)));
+						new ItemStack(Items.field_151166_bC, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(Blocks.field_150475_bE, (int) (1)));
+						new ItemStack(Blocks.field_150475_bE, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(RubyGemItem.block, (int) (1)));
+						new ItemStack(RubyGemItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(RubyGemItem.block, (int) (1)));
+						new ItemStack(RubyGemItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(RubyOreBlockBlock.block, (int) (1)));
+						new ItemStack(RubyOreBlockBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(SunsetStoneItem.block, (int) (1)));
+						new ItemStack(SunsetStoneItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(NickelOreBlockBlock.block, (int) (1)));
+						new ItemStack(NickelOreBlockBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(NikoriteOreBlockBlock.block, (int) (1)));
+						new ItemStack(NikoriteOreBlockBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(TitaniumOreBlockBlock.block, (int) (1)));
+						new ItemStack(TitaniumOreBlockBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -156,25 +156,25 @@ public class BejewledCrateBlockDestroyedByPlayerProcedure extends OresnmoresModE
 			if (Math.random() < 0.9) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(DiamondSpreadingTalsimanItem.block, (int) (1)));
+							new ItemStack(DiamondSpreadingTalsimanItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(HighlyUnstableCompoundItem.block, (int) (1)));
+							new ItemStack(HighlyUnstableCompoundItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(BlackAlloyItem.block, (int) (1)));
+							new ItemStack(BlackAlloyItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(TintaniumBarItem.block, (int) (1)));
+							new ItemStack(TintaniumBarItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -183,49 +183,49 @@ public class BejewledCrateBlockDestroyedByPlayerProcedure extends OresnmoresModE
 				// changing a count means removing whole blocks.
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(TintaniumBarItem.block, (int) (1)));
+							new ItemStack(TintaniumBarItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(TintaniumBarItem.block, (int) (1)));
+							new ItemStack(TintaniumBarItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(BlackAlloyItem.block, (int) (1)));
+							new ItemStack(BlackAlloyItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(BlackAlloyItem.block, (int) (1)));
+							new ItemStack(BlackAlloyItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(MeteorStoneItem.block, (int) (1)));
+							new ItemStack(MeteorStoneItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(MeteorStoneItem.block, (int) (1)));
+							new ItemStack(MeteorStoneItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(CoinTalismanItem.block, (int) (1)));
+							new ItemStack(CoinTalismanItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(ForbiddenBookItem.block, (int) (1)));
+							new ItemStack(ForbiddenBookItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}

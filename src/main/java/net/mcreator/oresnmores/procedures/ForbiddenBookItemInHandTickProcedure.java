@@ -31,13 +31,13 @@ public class ForbiddenBookItemInHandTickProcedure extends OresnmoresModElements.
 		// The check is against the off-hand stack only. A non-living entity compares against the
 		// empty stack and gets nothing.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				).func_77973_b() == (new ItemStack(ForbiddenBookItem.block, (int) (1))).func_77973_b()) {
+				).func_77973_b() == (new ItemStack(ForbiddenBookItem.block, 1)).func_77973_b()) {
 			// Each effect lasts 60 ticks at amplifier 1, which is level II. Reapplying it every
 			// tick keeps it active for as long as the book is held.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1));
 		}
 	}
 }

@@ -30,7 +30,7 @@ public class RoboticSwordRightClickedInAirProcedure extends OresnmoresModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));
-		itemstack.func_196085_b((int) (itemstack.func_77952_i() + 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1));
+		itemstack.func_196085_b(itemstack.func_77952_i() + 1);
 	}
 }
