@@ -96,15 +96,11 @@ public class IrratiatedNetherrackBlock extends OresnmoresModElements.ModElement 
 		}
 
 		/**
-		 * Super runs first, then the procedure. The map passes only "entity"; the x, y and z
-		 * values above are computed but never put into it.
+		 * Super runs first, then the procedure. The map passes only "entity".
 		 */
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				// The map is rebuilt on every step, so the procedure sees only this call's entity.
 				Map<String, Object> $_dependencies = new HashMap<>();

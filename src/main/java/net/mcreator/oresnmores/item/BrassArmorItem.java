@@ -89,25 +89,25 @@ public class BrassArmorItem extends OresnmoresModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings take the second texture layer and every other slot takes the first;
 				// keep the texture files named to match.
-				return "oresnmores" + ":textures/models/armor/" + "brass_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "oresnmores:textures/models/armor/brass_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("brass_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ONMArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "oresnmores" + ":textures/models/armor/" + "brass_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "oresnmores:textures/models/armor/brass_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("brass_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ONMArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "oresnmores" + ":textures/models/armor/" + "brass_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "oresnmores:textures/models/armor/brass_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("brass_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ONMArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "oresnmores" + ":textures/models/armor/" + "brass_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "oresnmores:textures/models/armor/brass_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("brass_armor_boots"));
 	}

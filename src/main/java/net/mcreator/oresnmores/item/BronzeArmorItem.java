@@ -85,25 +85,25 @@ public class BronzeArmorItem extends OresnmoresModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use the second texture layer and every other slot uses the first.
-				return "oresnmores" + ":textures/models/armor/" + "bronze_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "oresnmores:textures/models/armor/bronze_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bronze_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ONMArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "oresnmores" + ":textures/models/armor/" + "bronze_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "oresnmores:textures/models/armor/bronze_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bronze_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ONMArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "oresnmores" + ":textures/models/armor/" + "bronze_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "oresnmores:textures/models/armor/bronze_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bronze_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ONMArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "oresnmores" + ":textures/models/armor/" + "bronze_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "oresnmores:textures/models/armor/bronze_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bronze_armor_boots"));
 	}

@@ -88,7 +88,7 @@ public class IronAlloyedArmorItem extends OresnmoresModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use the second texture layer and every other piece the first; the file
 				// name prefix must match the texture on disk.
-				return "oresnmores:textures/models/armor/" + "ironalloyed_layer_"
+				return "oresnmores:textures/models/armor/ironalloyed_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("iron_alloyed_armor_helmet"));
@@ -96,7 +96,7 @@ public class IronAlloyedArmorItem extends OresnmoresModElements.ModElement {
 				new Item.Properties().func_200916_a(ONMArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "oresnmores:textures/models/armor/" + "ironalloyed_layer_"
+				return "oresnmores:textures/models/armor/ironalloyed_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("iron_alloyed_armor_chestplate"));
@@ -104,7 +104,7 @@ public class IronAlloyedArmorItem extends OresnmoresModElements.ModElement {
 				new Item.Properties().func_200916_a(ONMArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "oresnmores:textures/models/armor/" + "ironalloyed_layer_"
+				return "oresnmores:textures/models/armor/ironalloyed_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("iron_alloyed_armor_leggings"));
@@ -112,7 +112,7 @@ public class IronAlloyedArmorItem extends OresnmoresModElements.ModElement {
 				new Item.Properties().func_200916_a(ONMArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "oresnmores:textures/models/armor/" + "ironalloyed_layer_"
+				return "oresnmores:textures/models/armor/ironalloyed_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("iron_alloyed_armor_boots"));

@@ -87,7 +87,7 @@ public class MeteoriteArmorItem extends OresnmoresModElements.ModElement {
 				new Item.Properties().func_200916_a(ONMArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "oresnmores:textures/models/armor/" + "meteorite_layer_"
+				return "oresnmores:textures/models/armor/meteorite_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("meteorite_armor_helmet"));
@@ -95,17 +95,13 @@ public class MeteoriteArmorItem extends OresnmoresModElements.ModElement {
 				new Item.Properties().func_200916_a(ONMArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "oresnmores:textures/models/armor/" + "meteorite_layer_"
+				return "oresnmores:textures/models/armor/meteorite_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
-			// Runs every tick while the chestplate is worn; x, y and z are read but never passed
-			// on.
+			// Runs every tick while the chestplate is worn.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure only gets the wearer under the key "entity", so it must look
 					// it up by that exact key.
@@ -120,15 +116,12 @@ public class MeteoriteArmorItem extends OresnmoresModElements.ModElement {
 				new Item.Properties().func_200916_a(ONMArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "oresnmores:textures/models/armor/" + "meteorite_layer_"
+				return "oresnmores:textures/models/armor/meteorite_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -141,15 +134,12 @@ public class MeteoriteArmorItem extends OresnmoresModElements.ModElement {
 				new Item.Properties().func_200916_a(ONMArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "oresnmores:textures/models/armor/" + "meteorite_layer_"
+				return "oresnmores:textures/models/armor/meteorite_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -78,7 +78,7 @@ public class MoissaniteeArmorItem extends OresnmoresModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings take the second layer and the rest the first.
-				return "oresnmores:textures/models/armor/" + "moissanitee_layer_"
+				return "oresnmores:textures/models/armor/moissanitee_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("moissanitee_armor_helmet"));
@@ -86,7 +86,7 @@ public class MoissaniteeArmorItem extends OresnmoresModElements.ModElement {
 				new Item.Properties().func_200916_a(ONMArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "oresnmores:textures/models/armor/" + "moissanitee_layer_"
+				return "oresnmores:textures/models/armor/moissanitee_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("moissanitee_armor_chestplate"));
@@ -94,7 +94,7 @@ public class MoissaniteeArmorItem extends OresnmoresModElements.ModElement {
 				new Item.Properties().func_200916_a(ONMArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "oresnmores:textures/models/armor/" + "moissanitee_layer_"
+				return "oresnmores:textures/models/armor/moissanitee_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("moissanitee_armor_leggings"));
@@ -102,7 +102,7 @@ public class MoissaniteeArmorItem extends OresnmoresModElements.ModElement {
 				new Item.Properties().func_200916_a(ONMArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "oresnmores:textures/models/armor/" + "moissanitee_layer_"
+				return "oresnmores:textures/models/armor/moissanitee_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("moissanitee_armor_boots"));

@@ -68,9 +68,6 @@ public class RoboticSwordItem extends OresnmoresModElements.ModElement {
 				// and not necessarily the stack in hand.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads "entity" and "itemstack" by key, so both key names must
 					// stay as they are.

@@ -84,40 +84,28 @@ public class TinArmorItem extends OresnmoresModElements.ModElement {
 			// Leggings render from layer 2 and all other slots from layer 1, matching how the
 			// armor model splits its textures.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				int a = 1;
-				if (slot == EquipmentSlotType.LEGS)
-					a = 2;
-				return "oresnmores:textures/models/armor/tin_layer_" + a + ".png";
+				return "oresnmores:textures/models/armor/tin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("tin_armor_helmet"));
 		// The chestplate uses the same texture rule as the helmet.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ONMArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				int a = 1;
-				if (slot == EquipmentSlotType.LEGS)
-					a = 2;
-				return "oresnmores:textures/models/armor/tin_layer_" + a + ".png";
+				return "oresnmores:textures/models/armor/tin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("tin_armor_chestplate"));
 		// The leggings get layer 2 because the slot passed in here is LEGS.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ONMArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				int a = 1;
-				if (slot == EquipmentSlotType.LEGS)
-					a = 2;
-				return "oresnmores:textures/models/armor/tin_layer_" + a + ".png";
+				return "oresnmores:textures/models/armor/tin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("tin_armor_leggings"));
 		// The boots use layer 1.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ONMArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				int a = 1;
-				if (slot == EquipmentSlotType.LEGS)
-					a = 2;
-				return "oresnmores:textures/models/armor/tin_layer_" + a + ".png";
+				return "oresnmores:textures/models/armor/tin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("tin_armor_boots"));
 	}
