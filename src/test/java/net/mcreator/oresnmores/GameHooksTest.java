@@ -46,7 +46,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class JoinedJobsTest {
+class GameHooksTest {
 	@BeforeAll
 	static void load() {
 		ModLoader.loadMods();
