@@ -10,7 +10,6 @@ public abstract class ForgeRegistryEntry<V> {
 	/**
 	 * A name without a namespace takes the namespace of the mod being loaded.
 	 */
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(ModLoader.activeNamespace, name) : new ResourceLocation(name));
 	}

@@ -46,7 +46,7 @@ class BlockTest {
 				{Direction.SOUTH, Direction.EAST}, {Direction.UP, Direction.SOUTH}, {Direction.DOWN, Direction.SOUTH}};
 		for (Direction[] placement : placements)
 			assertEquals(placement[1], wood.func_196258_a(new BlockItemUseContext(placement[0])).func_177229_b(DecayedWoodBlock.CustomBlock.FACING), placement[0].name());
-		// A quarter turn: WEST becomes UP, UP becomes WEST, NORTH and SOUTH stay (EAST and DOWN: see the report).
+		// A quarter turn: WEST becomes UP, UP becomes WEST, NORTH and SOUTH stay.
 		Direction[][] turns = {{Direction.WEST, Direction.UP}, {Direction.UP, Direction.WEST}, {Direction.NORTH, Direction.NORTH}, {Direction.SOUTH, Direction.SOUTH}};
 		for (Direction[] turn : turns)
 			for (Rotation rotation : new Rotation[]{Rotation.CLOCKWISE_90, Rotation.COUNTERCLOCKWISE_90})
