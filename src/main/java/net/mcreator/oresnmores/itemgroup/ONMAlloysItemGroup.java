@@ -20,7 +20,7 @@ public class ONMAlloysItemGroup extends OresnmoresModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The label string becomes the tab's translation key. Icon and search bar are client-only,
-		// so dedicated servers never load those overrides or the icon item.
+		// so dedicated servers never load those overrides.
 		tab = new ItemGroup("tabonm_alloys") {
 			@OnlyIn(Dist.CLIENT)
 			@Override

@@ -19,9 +19,7 @@ public class TalismansItemGroup extends OresnmoresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The label becomes the translation key. The icon uses the item field whose name,
-		// DiamondSpreadingTalsiman, is spelled as declared and must be referenced exactly that
-		// way.
+		// The label becomes the translation key.
 		tab = new ItemGroup("tabtalismans") {
 			@OnlyIn(Dist.CLIENT)
 			@Override

@@ -20,8 +20,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Grants every remaining criterion of one advancement when the player holds any of three items.
- * Each check runs on its own, so holding several items repeats the grant.
+ * Grants every remaining criterion of one advancement when the player has any of three items.
+ * Each check runs on its own, but once the advancement is done the later checks grant nothing.
  */
 @OresnmoresModElements.ModElement.Tag
 public class AdvancementsunsteProcedure extends OresnmoresModElements.ModElement {

@@ -66,8 +66,7 @@ public class DiamondCrateBlockDestroyedByPlayerProcedure extends OresnmoresModEl
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Each group rolls separately, so any mix of groups can drop. Four groups use 0.6 and one
-		// uses 0.3, so the expected count is 4 * (4 * 0.6 + 4 * 0.3) / 4... more simply, 4 * 0.6 *
-		// 4 + 4 * 0.3 = 10.8 items per break.
+		// uses 0.3, so the expected count is 4 * 0.6 * 4 + 4 * 0.3 = 10.8 items per break.
 		if (Math.random() < 0.6) {
 			// Spawning is skipped on the client side, so the server creates each drop only once.
 			if (!world.func_201672_e().field_72995_K) {

@@ -75,7 +75,7 @@ public class IronCrateBlockDestroyedByPlayerProcedure extends OresnmoresModEleme
 		// count is 4 × (0.8 + 0.2 + 0.3 + 0.1 + 0.1 + 0.03 + 0.03) + 5 × 0.01 ≈ 6.29 items per
 		// break.
 		if (Math.random() < 0.8) {
-			// The same world condition guards each spawn on its own. When it holds, the entire
+			// The same world condition guards each spawn on its own. When it fails, the entire
 			// group is skipped, but the random draws above are still consumed.
 			if (!world.func_201672_e().field_72995_K) {
 				// Each stack is a separate one-item entity rather than one stack of four. Changing
