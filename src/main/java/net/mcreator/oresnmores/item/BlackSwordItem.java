@@ -10,8 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Black alloy sword with the highest tier damage here (4); the constructor adds a bonus of 3 to
- * it.
+ * Black alloy sword with tier damage 4; the constructor adds a bonus of 3 to it.
  */
 @OresnmoresModElements.ModElement.Tag
 public class BlackSwordItem extends OresnmoresModElements.ModElement {

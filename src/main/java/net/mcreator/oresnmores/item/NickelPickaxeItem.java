@@ -9,8 +9,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The pickaxe shares its tier numbers with the other nickel tools except for this file's third
- * tier value.
+ * The pickaxe has the same tier numbers as the nickel hoe and shovel; the axe and sword differ
+ * only in tier damage.
  */
 @OresnmoresModElements.ModElement.Tag
 public class NickelPickaxeItem extends OresnmoresModElements.ModElement {

@@ -27,7 +27,7 @@ public class RoboticHoeItem extends OresnmoresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This tier repeats the pickaxe and shovel values except for the third float, which is 2
+		// This tier repeats the pickaxe and shovel values except for the tier damage, which is 2
 		// here instead of 4.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {

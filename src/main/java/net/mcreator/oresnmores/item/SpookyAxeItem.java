@@ -28,8 +28,7 @@ public class SpookyAxeItem extends OresnmoresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier delays building the item until the registry event runs, so
-		// OmoniteItem.block is resolved by then.
+		// The supplier delays building the item until the registry event runs.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3000;

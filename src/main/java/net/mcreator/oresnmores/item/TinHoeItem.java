@@ -9,7 +9,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the tin hoe with the same tin tier values as the other tin tools.
+ * Registers the tin hoe with the same tin tier values as the tin shovel.
  */
 @OresnmoresModElements.ModElement.Tag
 public class TinHoeItem extends OresnmoresModElements.ModElement {

@@ -79,13 +79,12 @@ public class TintaniumArmorItem extends OresnmoresModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// This string has to match the tintanium_armor name used in the piece names and
-				// the texture paths.
+				// This string has to match the tintanium_armor name used in the piece names.
 				return "tintanium_armor";
 			}
 
 			public float func_200901_e() {
-				return 2;
+				return 2f;
 			}
 		};
 		// Each supplier builds a new item when it is called, and registration uses the name set

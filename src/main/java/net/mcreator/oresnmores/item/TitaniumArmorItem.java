@@ -66,12 +66,12 @@ public class TitaniumArmorItem extends OresnmoresModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// Must match titanium_armor as used in the piece names and the texture paths.
+				// Must match titanium_armor as used in the piece names.
 				return "titanium_armor";
 			}
 
 			public float func_200901_e() {
-				return 3;
+				return 3f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ONMArmorItemGroup.tab)) {
